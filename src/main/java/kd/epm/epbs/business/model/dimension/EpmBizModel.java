@@ -1,0 +1,4 @@
+package kd.epm.epbs.business.model.dimension;
+
+public record EpmBizModel(long id, String name) {
+}

@@ -1,0 +1,4 @@
+package kd.epm.epbs.business.model.dimension;
+
+public record EpmMember(long id, String name) {
+}
